@@ -1,0 +1,18 @@
+package torvelia.android.jnaonas;
+
+/**
+ * Each one-argument constructor sets only one of _line or _draw; the other stays null.
+ */
+public class FormulaResultJava {
+    public FormulaResultJava(){
+
+    }
+    public FormulaResultJava(FormulaLineJava l){
+        _line=l;
+    }
+    public FormulaResultJava(FormulaDrawJava l){
+        _draw=l;
+    }
+    public FormulaLineJava _line;
+    public FormulaDrawJava _draw;
+}
