@@ -1,0 +1,15 @@
+package com.alribex.cy_professional_select_stock.utils;
+
+import android.content.Context;
+
+public class SharePreferenceUtils {
+    private static final String FILE_NAME = "share_data";
+
+    public static void putBoolean(Context context, String key, boolean value) {
+        context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
+    }
+
+    public static boolean getBoolean(Context context, String key, boolean defValue) {
+        return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).getBoolean(key, defValue);
+    }
+}
