@@ -7,9 +7,14 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.WritableMap;
+import com.facebook.react.uimanager.events.RCTEventEmitter;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 public class GraphPlateImpl extends Graph {
@@ -73,7 +78,26 @@ public class GraphPlateImpl extends Graph {
         drawAxisPrice();
         //画板块
         this.drawPlate();
-
+        //画legend, 并把该分钟的数据发给JS ("sendData", JS prop getData)
+        TableData mainLine = this.getLineGroup().data(0);
+        int pos = _legendDataPositionForMin;
+        if (pos >= 0 && pos < mainLine.getRows()) {
+            String time = new SimpleDateFormat("HH:mm").format((Date) mainLine.getValue(pos, 0));
+            Double close = (Double) mainLine.getValue(pos, 1), avg = (Double) mainLine.getValue(pos, 2);
+            drawLegend(time, close == null ? -1 : close, avg == null ? -1 : avg);
+            WritableMap map = Arguments.createMap();
+            map.putString("time", time);
+            if (close == null) {
+                map.putNull("price");
+                map.putNull("rise");
+                map.putNull("average");
+            } else {
+                map.putDouble("price", close);
+                map.putDouble("rise", (close - zuoShou) * 100 / zuoShou);
+                map.putDouble("average", avg);
+            }
+            reactContext.getJSModule(RCTEventEmitter.class).receiveEvent(id, "sendData", map);
+        }
     }
 
     /**

@@ -32,7 +32,7 @@ public class YDPlateChangeChart extends YDChartBase {
 
     /**
      * Slot 0 holds the main price chart and slot 1 the volume chart. Both stay null until
-     * drawDzhChart succeeds, and onDraw passes slot 0 as is.
+     * drawDzhChart succeeds, and onDraw draws nothing until then.
      */
     private LineGroup[] lineGroup;
 
@@ -300,6 +300,9 @@ public class YDPlateChangeChart extends YDChartBase {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        if (lineGroup[0] == null) {
+            return;
+        }
 
         final int paddingLeft = getPaddingLeft();
         final int paddingTop = getPaddingTop();
@@ -314,7 +317,7 @@ public class YDPlateChangeChart extends YDChartBase {
         one_graphimpl.setPlateList(this.plateList);
         one_graphimpl.setFormulaData(MAINFORMULANAME, _mainfrsJava,reactContext);
         //设置激活Legend位置
-        one_graphimpl._legendDataPositionForMin = mSelectedIndex;
+        one_graphimpl._legendDataPositionForMin = _LegendPosInView;
         one_graphimpl._isStopTrading = _isStopTradingInView;
         one_graphimpl.draw();
     }
