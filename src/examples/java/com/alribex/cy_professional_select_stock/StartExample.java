@@ -83,9 +83,11 @@ public class StartExample {
             ViewManager manager = managers.get("RCTYdPlateline");
             View chart = manager.createView(new ThemedReactContext(context, context), null, null, null);
             chart.setId(Integer.parseInt(System.getProperty("viewId", "11")));
-            JavaOnlyMap props = JavaOnlyMap.of(
+            manager.updateProperties(chart, new ReactStylesDiffMap(JavaOnlyMap.of(
                     "chartData", read(System.getProperty("chartData")),
-                    "plateData", read(System.getProperty("plateData")),
+                    "plateData", read(System.getProperty("plateData")))));
+            // The formulas are computed on the minute data, so they come in a later update.
+            JavaOnlyMap props = JavaOnlyMap.of(
                     "mainName", System.getProperty("mainName", ""),
                     "viceName", System.getProperty("viceName", ""));
             if (System.getProperty("legendPos") != null) {
