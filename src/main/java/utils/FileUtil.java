@@ -14,7 +14,7 @@ import java.util.Scanner;
 import torvelia.android.jnaonas.Liutongliang;
 
 public class FileUtil {
-    private static FileUtil single = null;
+    private static volatile FileUtil single = null;
     public String PATH_LIU_TONG_LIANG ;
 
     private FileUtil(Context context) {
@@ -69,7 +69,7 @@ public class FileUtil {
                 sc = new Scanner(fis, "UTF-8");
                 while (sc.hasNextLine()) {
                     String line = sc.nextLine();
-                    if (line.contains(code)) {
+                    if (line.contains("\"" + code + "\"")) {
                         int indexOfBegin = line.indexOf("{");
                         // Takes the first '{' through the last '}', e.g. {"stocks":5}, becomes
                         // {"stocks":5} without the trailing comma.

@@ -42,6 +42,16 @@ public class FileUtilTest {
         assertEquals(300, l.itemList.get(1).stocks);
         assertEquals("SH600000", l.itemList.get(1).stock_code);
 
+        // a longer code holding the asked one, or a value that does, is another record
+        Files.write(file.toPath(), Arrays.asList("{", line("SH6000001", "20200331", 40),
+                line("SZ000001", "20200331", 50), line("SH600000", "20200930", 300),
+                line("000001", "20200331", 600000), line("600000", "20200930", 300), "}"));
+        for (String code : new String[]{"SH600000", "600000"}) {
+            l = util.readLiutongliang(code);
+            assertEquals(1, l.itemList.size());
+            assertEquals(code, l.itemList.get(0).stock_code);
+        }
+
         file.delete();
         assertNull(util.readLiutongliang("SH600000"));
     }
