@@ -9,6 +9,6 @@ public final class GlueService {
     /**
      * Registers nothing, so calling it has no effect.
      */
-    public static void registerAllExtensions(ExtensionRegistryLite ExtensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

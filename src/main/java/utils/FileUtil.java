@@ -73,9 +73,9 @@ public class FileUtil {
                         int indexOfBegin = line.indexOf("{");
                         // Takes the first '{' through the last '}', e.g. {"stocks":5}, becomes
                         // {"stocks":5} without the trailing comma.
-                        int indexStart = line.lastIndexOf("}");
-                        if (indexOfBegin != -1 && indexStart != -1) {
-                            String json = line.substring(indexOfBegin, indexStart + 1);
+                        int indexOfEnd = line.lastIndexOf("}");
+                        if (indexOfBegin != -1 && indexOfEnd != -1) {
+                            String json = line.substring(indexOfBegin, indexOfEnd + 1);
                             liutongliang.code = code;
                             Liutongliang.LiuItem liuItem = gson.fromJson(json, Liutongliang.LiuItem.class);
                             // Records whose stocks is zero, negative or absent are dropped.

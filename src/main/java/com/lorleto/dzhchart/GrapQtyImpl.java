@@ -15,11 +15,11 @@ public abstract class GrapQtyImpl extends Graph {
 		setRange(lineRange);
 		Axis axis = new Axis(lineRange.getMinVal(), lineRange.getMaxVal(), getHeight());
 		setAxis(axis);
-		float x=(float) axis.getMinValue();
+		float ry=(float) axis.getMinValue();
 		// Uses the first line's row count, so the line group must hold at least one line.
-		float y=getLineGroup().data(0).getRows();  	
-		float w = (float) (axis.getMaxValue() - axis.getMinValue());
-		Rect valueRect = new Rect(0, x, y,w);
+		float rw=getLineGroup().data(0).getRows();  	
+		float rh = (float) (axis.getMaxValue() - axis.getMinValue());
+		Rect valueRect = new Rect(0, ry, rw,rh);
 		float l = getLeft() + Config.leftRulerWidth;
 		float t = getTop() + Config.LegendHeight;
 		float w1 = getWidth() - Config.leftRulerWidth - Config.rightRulerWidth;

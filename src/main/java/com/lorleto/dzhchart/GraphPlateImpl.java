@@ -227,13 +227,13 @@ public class GraphPlateImpl extends Graph {
         this.setAxis(axis);
 
         //构造坐标系统
-        float rx = (float) axis.getMinValue();
+        float ry = (float) axis.getMinValue();
         // Horizontally the ruler uses one logical unit per row of the first series. Vertically it
         // spans the axis minimum to maximum.
-        float rw = (float) this.getLineGroup().data(0).getRows();
-        float ry = (float) (axis.getMaxValue() - axis.getMinValue());
+        float rw = this.getLineGroup().data(0).getRows();
+        float rh = (float) (axis.getMaxValue() - axis.getMinValue());
         //逻辑坐标系统
-        Rect ruler = new Rect(0, rx, rw, ry);
+        Rect ruler = new Rect(0, ry, rw, rh);
 
         //屏幕坐标系统
         float sx = this.getLeft() + Config.leftRulerWidth;
@@ -339,9 +339,9 @@ public class GraphPlateImpl extends Graph {
     }
 
     private void drawTradeSectionPosition() {
-        TableData mainLine = this.getLineGroup().getTradeTimeSection();
-        int rows = mainLine.getRows();
-        int cols = mainLine.getCols();
+        TableData sectionTable = this.getLineGroup().getTradeTimeSection();
+        int rows = sectionTable.getRows();
+        int cols = sectionTable.getCols();
         if (rows <= 0 || cols <= 0) {
             return;
         }
@@ -349,7 +349,7 @@ public class GraphPlateImpl extends Graph {
         // + 1 entries.
         String[] XZB = new String[rows + 1];
         //获取起始时间
-        String tempCell = (String) mainLine.getValue(0, 0);
+        String tempCell = (String) sectionTable.getValue(0, 0);
         if (!tempCell.isEmpty()) {
             // A colon goes before the last two characters, so "930" becomes "9:30" and "1130"
             // becomes "11:30". Each cell needs at least two characters.
@@ -357,7 +357,7 @@ public class GraphPlateImpl extends Graph {
         }
         //获取结束时间
         for (int i = 0; i < rows && i + 1 < XZB.length; i++) {
-            tempCell = (String) mainLine.getValue(i, 1);
+            tempCell = (String) sectionTable.getValue(i, 1);
             XZB[i + 1] = tempCell.substring(0, tempCell.length() - 2) + ":" + tempCell.substring(tempCell.length() - 2, tempCell.length());
         }
 

@@ -340,10 +340,10 @@ public class YDPlateChangeChart extends YDChartBase {
     }
 
     // 设置是否是科创版股票
-    private void setIsKeChuangStock(String stkName) {
+    private void setIsKeChuangStock(String stkObj) {
         // Matches "SH688" anywhere in Obj, not only at the start. A null Obj would throw here, but
         // optString never returns null.
-        this.isKeChuangStock = stkName.indexOf("SH688") != -1;
+        this.isKeChuangStock = stkObj.indexOf("SH688") != -1;
     }
 
     // 设置流通股本
@@ -352,15 +352,15 @@ public class YDPlateChangeChart extends YDChartBase {
     }
 
     //1 公式图计算
-    private ArrayList<FormulaResultJava> getMainFormulaResult(String formulaName, ArrayList<MinStickJava> ljinststck) {
+    private ArrayList<FormulaResultJava> getMainFormulaResult(String formulaName, ArrayList<MinStickJava> sticks) {
         JSONObject root = null;
         try {
             root = new JSONObject();
             JSONObject jsobj;
             JSONArray jsNline = new JSONArray();
             // Stops at the first minute with any NaN field, so later valid minutes are never sent.
-            for (int i = 0; i < ljinststck.size(); i++) {
-                MinStickJava onestick = ljinststck.get(i);
+            for (int i = 0; i < sticks.size(); i++) {
+                MinStickJava onestick = sticks.get(i);
                 // 遇到第一个无效数据即停止
                 if (Double.isNaN(onestick.price) || Double.isNaN(onestick.avgprice)
                         || Double.isNaN(onestick.volume) || Double.isNaN(onestick.amount)) {
@@ -391,8 +391,8 @@ public class YDPlateChangeChart extends YDChartBase {
     }
 
     //2 公式图计算
-    private ArrayList<FormulaResultJava> getAssistFormulaResult(String formulaName, ArrayList<MinStickJava> ljinststck) {
-        return getMainFormulaResult(formulaName, ljinststck);
+    private ArrayList<FormulaResultJava> getAssistFormulaResult(String formulaName, ArrayList<MinStickJava> sticks) {
+        return getMainFormulaResult(formulaName, sticks);
     }
 
 

@@ -52,11 +52,11 @@ public class AppToTopHelper {
                 am.getRunningAppProcesses();
                 // Only the process named like the application's main process counts, and only at
                 // IMPORTANCE_FOREGROUND.
-                String packageName = context.getApplicationInfo().processName;
+                String processName = context.getApplicationInfo().processName;
                 for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {
             if (appProcess.importance ==
                     ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
-                if (appProcess.processName.equals(packageName)) {
+                if (appProcess.processName.equals(processName)) {
                 return true;}
             }
         }return false;
