@@ -475,10 +475,10 @@ public final class GlueDataDefine {
                 output.writeString(1, getBlockId());
             }
             // The oneof member is written under its own field number. Since title_ holds an
-            // Integer here, the cast unboxes it. A negative enum number is sign-extended and takes
+            // Integer here, it is unboxed. A negative enum number is sign-extended and takes
             // 10 bytes on the wire.
             if (titleCase_ == 2) {
-                output.writeEnum(2, (int) ((Integer) title_));
+                output.writeEnum(2, (Integer) title_);
             }
             // false is the default and is not written. Only true appears on the wire.
             if (desc_ != false) {
@@ -499,7 +499,7 @@ public final class GlueDataDefine {
             // Field 7 is written after field 6, not next to field 2, so fields go out in ascending
             // field-number order although 2 and 7 share storage.
             if (titleCase_ == 7) {
-                output.writeEnum(7, (int) ((Integer) title_));
+                output.writeEnum(7, (Integer) title_);
             }
         }
 
@@ -521,7 +521,7 @@ public final class GlueDataDefine {
             }
             if (titleCase_ == 2) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeEnumSize(2, (int) ((Integer) title_));
+                        .computeEnumSize(2, (Integer) title_);
             }
             if (desc_ != false) {
                 size += com.google.protobuf.CodedOutputStream
@@ -543,7 +543,7 @@ public final class GlueDataDefine {
             // written bytes.
             if (titleCase_ == 7) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeEnumSize(7, (int) ((Integer) title_));
+                        .computeEnumSize(7, (Integer) title_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -630,13 +630,13 @@ public final class GlueDataDefine {
         public static Builder newBuilder() {
             // A new builder starts as a copy of the immutable default instance, so all fields
             // begin at their defaults.
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(GluedSortRequest prototype) {
             // Copies the prototype by merging it into a fresh builder. Only non-default scalars
             // and a set oneof member are carried over.
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -1562,11 +1562,11 @@ public final class GlueDataDefine {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(GluedMinChartEntity prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -2259,11 +2259,11 @@ public final class GlueDataDefine {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(GluedMinChart prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -2970,11 +2970,11 @@ public final class GlueDataDefine {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(GluedKEntity prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -3728,11 +3728,11 @@ public final class GlueDataDefine {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(GluedK prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -4490,11 +4490,11 @@ public final class GlueDataDefine {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(GluedQuote prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**

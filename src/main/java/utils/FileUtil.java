@@ -47,8 +47,7 @@ public class FileUtil {
         if (TextUtils.isEmpty(path)) {
             return false;
         }
-        boolean exists = new File(path).exists();
-        return exists;
+        return new File(path).exists();
     }
 
     /**

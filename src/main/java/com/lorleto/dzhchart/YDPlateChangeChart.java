@@ -128,11 +128,11 @@ public class YDPlateChangeChart extends YDChartBase {
                 quote.setName(jsonObject.optString("name"));
                 quote.setCode(jsonObject.optString("code"));
                 quote.setIndex(jsonObject.optInt("index"));
-                Double riseRate = jsonObject.optDouble("rise_rate");
+                double riseRate = jsonObject.optDouble("rise_rate");
                 // optDouble yields NaN for a missing or non-numeric rise_rate, and then the quote
-                // keeps its default rate. The autoboxed value is never null.
-                if(riseRate != null && !Double.isNaN(riseRate)) {
-                    quote.setRiseRate((float) jsonObject.optDouble("rise_rate"));
+                // keeps its default rate.
+                if(!Double.isNaN(riseRate)) {
+                    quote.setRiseRate((float) riseRate);
                 }
                 plateList.add(quote);
             }
@@ -463,7 +463,7 @@ public class YDPlateChangeChart extends YDChartBase {
 
                             for (int j = 0; j < drawPositon2.length(); j++) {
                                 String d0 = drawPositon2.get(j).toString();
-                                Double d = d0.equals("null") ? nullValue : Double.valueOf(Double.parseDouble(d0));
+                                Double d = d0.equals("null") ? nullValue : Double.parseDouble(d0);
                                 draw._drawPositon2.add(d);
                             }
                         }
@@ -475,7 +475,7 @@ public class YDPlateChangeChart extends YDChartBase {
 
                             for (int j = 0; j < drawPositon3.length(); j++) {
                                 String d0 = drawPositon3.get(j).toString();
-                                Double d = d0.equals("null") ? nullValue : Double.valueOf(Double.parseDouble(d0));
+                                Double d = d0.equals("null") ? nullValue : Double.parseDouble(d0);
                                 draw._drawPositon3.add(d);
                             }
                         }
@@ -487,7 +487,7 @@ public class YDPlateChangeChart extends YDChartBase {
 
                             for (int j = 0; j < drawPositon4.length(); j++) {
                                 String d0 = drawPositon4.get(j).toString();
-                                Double d = d0.equals("null") ? nullValue : Double.valueOf(Double.parseDouble(d0));
+                                Double d = d0.equals("null") ? nullValue : Double.parseDouble(d0);
                                 draw._drawPositon4.add(d);
                             }
                         }
@@ -552,16 +552,12 @@ public class YDPlateChangeChart extends YDChartBase {
     }
 
     /**
-     * Returns 0 for anything that does not parse, including null. parseDouble never returns null,
-     * so the null check always passes.
+     * Returns 0 for anything that does not parse, including null.
      */
     private double Object2double(Object value) {
         double res = 0;
         try {
-            Double d = Double.parseDouble(value.toString());
-            if (d != null) {
-                res = d;
-            }
+            res = Double.parseDouble(value.toString());
         } catch (Exception e) {
             Log.e("Exception", "Object2double error");
             return 0;

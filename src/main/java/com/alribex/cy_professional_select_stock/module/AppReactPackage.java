@@ -18,12 +18,12 @@ public class AppReactPackage implements ReactPackage {
     @NonNull
     @Override
     public List<NativeModule> createNativeModules(@NonNull ReactApplicationContext reactContext) {
-        return Collections.<NativeModule>singletonList(new QuickLoginModule10086(reactContext));
+        return Collections.singletonList(new QuickLoginModule10086(reactContext));
     }
 
     @NonNull
     @Override
     public List<ViewManager> createViewManagers(@NonNull ReactApplicationContext reactContext) {
-        return Collections.<ViewManager>singletonList(new PlateChartManager());
+        return Collections.singletonList(new PlateChartManager());
     }
 }
