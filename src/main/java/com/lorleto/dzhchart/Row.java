@@ -15,10 +15,10 @@ public class Row {
     /**
      * Cell arguments pick this overload, so they are stored as given, not wrapped again.
      */
-    public Row(Cell... cell) {
+    public Row(Cell... cells) {
 
-        for (Cell cells : cell) {
-            this.row.add(cells);
+        for (Cell cell : cells) {
+            this.row.add(cell);
         }
     }
 

@@ -10,8 +10,8 @@ public class FormulaResultJava {
     public FormulaResultJava(FormulaLineJava l){
         _line=l;
     }
-    public FormulaResultJava(FormulaDrawJava l){
-        _draw=l;
+    public FormulaResultJava(FormulaDrawJava d){
+        _draw=d;
     }
     public FormulaLineJava _line;
     public FormulaDrawJava _draw;
