@@ -35,7 +35,7 @@ if [ ! -f "$m2/com/facebook/react/react-native/0.63.4/react-native-0.63.4.jar" ]
   cd - >/dev/null
 fi
 
-# 3. AARs that Maven Central serves but Maven can't put on a class path: their classes.jar
+# 3. AARs that Maven fetches but cannot put on a class path: their classes.jar
 for gav in androidx.test:monitor:1.8.0 com.facebook.fresco:fbcore:2.0.0 androidx.core:core:1.0.1; do
   IFS=: read -r g a v <<<"$gav"
   dir="$m2/${g//.//}/$a/$v"
